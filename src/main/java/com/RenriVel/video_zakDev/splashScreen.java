@@ -31,7 +31,7 @@ public class splashScreen extends AppCompatActivity {
                   Intent gallery = new Intent(splashScreen.this,firstScreen.class);
                   // The later finish() drops this splash from the back stack, so Back never
                   // returns here.
-                  startActivity(gallery);
+                  if(!isDestroyed())startActivity(gallery);
 
                   //to close this activity
                   finish();
