@@ -16,7 +16,7 @@ public class splashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        spinner = (ProgressBar)findViewById(R.id.progressBar2);
+        spinner = findViewById(R.id.progressBar2);
         spinner.setVisibility(View.VISIBLE);
 
         //to start background thread of a duration of 3 secs
